@@ -18,6 +18,7 @@ public class Report extends JavaPlugin{
 	
 	@Override
 	public void onEnable() {
+		instance = this;
 		saveDefaultConfig();
 		registerEvents();
 		registerCommands();

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material {
+	DIAMOND_SWORD, BLAZE_ROD, ANVIL, EYE_OF_ENDER, BOW, BLAZE_POWDER, CHAINMAIL_BOOTS, FEATHER, LADDER, PISTON_BASE, ARMOR_STAND, STONE
+}
