@@ -1,12 +1,12 @@
-// Bukkit API stand-in: the server's part starts the plug-in and plays lines from standard input.
+// Bukkit stand-in: starts the plug-in and plays lines from standard input.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.entity.*;
+import org.bukkit.event.inventory.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -28,7 +28,8 @@ public class Bukkit {
 			String[] w = in.nextLine().split(" ");
 			Player p = players.get(w[0]);
 			Command cmd = JavaPlugin.commands.get(w[1]);
-			if (w[1].equals("click")) manager.callEvent(new InventoryClickEvent(p, Integer.parseInt(w[2])));
+			if (w[1].equals("give")) p.inventory.setItem(0, new ItemStack(w[2]));
+			else if (w[1].equals("click")) manager.callEvent(new InventoryClickEvent(p, Integer.parseInt(w[2])));
 			else cmd.executor.onCommand(p != null ? p : (CommandSender) System.out::println, cmd, w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
 	}

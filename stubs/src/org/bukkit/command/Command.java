@@ -1,4 +1,4 @@
-// Bukkit API stand-in (PluginCommand folded in).
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command {

@@ -1,14 +1,14 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	Material type;
-	ItemMeta meta;
-	public ItemStack(Material type) { this.type = type; }
-	public boolean hasItemMeta() { return meta != null; }
-	public ItemMeta getItemMeta() { return meta != null ? meta : new ItemMeta(); }
+	ItemMeta meta = new ItemMeta();
+	public ItemStack(Material type) { }
+	public ItemStack(String name) { meta.setDisplayName(name); }
+	public boolean hasItemMeta() { return meta.getDisplayName() != null; }
+	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }

@@ -24,7 +24,7 @@ public class InventoryClick implements Listener{
 		if(!title.startsWith(prefix)) return;
 		e.setCancelled(true);
 		ItemStack item = e.getCurrentItem();
-		if(item == null || !item.hasItemMeta()) return;
+		if(item == null || !item.hasItemMeta() || e.getClickedInventory() != e.getInventory()) return;
 		String alert = ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Messages.Report.Inventory.Alert"));
 		Bukkit.broadcast(alert + " §e" + e.getWhoClicked().getName() + " §7➤ §e" + title.substring(prefix.length()) + " §7: " + item.getItemMeta().getDisplayName(), "report.alert");
 		e.getWhoClicked().closeInventory();

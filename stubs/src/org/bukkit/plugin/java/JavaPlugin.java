@@ -1,9 +1,9 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import com.typesafe.config.*;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
